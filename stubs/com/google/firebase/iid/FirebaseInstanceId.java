@@ -1,4 +1,4 @@
-// Stands in for Firebase's instance ID library, which can't be had here.
+// Stands in for Firebase's instance ID library, whose tokens need Firebase's servers.
 package com.google.firebase.iid;
 
 import java.util.UUID;
