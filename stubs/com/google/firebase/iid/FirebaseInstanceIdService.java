@@ -1,4 +1,4 @@
-// Stands in for Firebase's instance ID library, whose tokens need Firebase's servers.
+// Stand-in for Firebase's instance ID library.
 package com.google.firebase.iid;
 
 import android.app.Service;

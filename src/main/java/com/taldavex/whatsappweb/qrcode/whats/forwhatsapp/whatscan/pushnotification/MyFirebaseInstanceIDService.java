@@ -1,5 +1,6 @@
 package com.taldavex.whatsappweb.qrcode.whats.forwhatsapp.whatscan.pushnotification;
 
+import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -23,7 +24,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
             Log.d(TAG, "=====Refreshed token========");
             sendRegistrationToServer(refreshedToken);
         }else {
-            Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show();
+            new Handler(getMainLooper()).post(() -> Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show());
         }
     }
 

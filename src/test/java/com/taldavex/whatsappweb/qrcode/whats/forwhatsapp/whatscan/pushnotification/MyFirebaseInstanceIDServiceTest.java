@@ -15,11 +15,14 @@ import org.robolectric.shadows.ShadowToast;
 public class MyFirebaseInstanceIDServiceTest {
 
     @Test
-    public void tokenRefreshWarnsOnlyWithoutConnection() {
+    public void tokenRefreshWarnsOnlyWithoutConnection() throws Exception {
         MyFirebaseInstanceIDService service = Robolectric.setupService(MyFirebaseInstanceIDService.class);
         service.onTokenRefresh();
         shadowOf(service.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        service.onTokenRefresh();
+        Thread worker = new Thread(service::onTokenRefresh);
+        worker.start();
+        worker.join();
+        shadowOf(service.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
     }
